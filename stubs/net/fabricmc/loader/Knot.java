@@ -50,22 +50,22 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
         return node;
     }
 
-public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
-public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
-public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-public String getName() { return "Knot"; }
-public boolean isValid() { return true; }
-public IClassBytecodeProvider getBytecodeProvider() { return this; }
-public IClassProvider getClassProvider() { return null; }
-public ITransformerProvider getTransformerProvider() { return null; }
-public IClassTracker getClassTracker() { return null; }
-public IMixinAuditTrail getAuditTrail() { return null; }
-public Collection<String> getPlatformAgents() { return List.of(); }
-public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+    public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+    public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
+    public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
+    public String getName() { return "Knot"; }
+    public boolean isValid() { return true; }
+    public IClassBytecodeProvider getBytecodeProvider() { return this; }
+    public IClassProvider getClassProvider() { return null; }
+    public ITransformerProvider getTransformerProvider() { return null; }
+    public IClassTracker getClassTracker() { return null; }
+    public IMixinAuditTrail getAuditTrail() { return null; }
+    public Collection<String> getPlatformAgents() { return List.of(); }
+    public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 
-public IPropertyKey resolveKey(String name) { return new IPropertyKey() { public String toString() { return name; } }; }
-public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key.toString(), defaultValue); }
-public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key.toString(), value); }
-public String getPropertyString(IPropertyKey key, String defaultValue) { Object value = PROPERTIES.get(key.toString()); return value == null ? defaultValue : value.toString(); }
+    public IPropertyKey resolveKey(String name) { return new IPropertyKey() { public String toString() { return name; } }; }
+    public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key.toString(), defaultValue); }
+    public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key.toString(), value); }
+    public String getPropertyString(IPropertyKey key, String defaultValue) { Object value = PROPERTIES.get(key.toString()); return value == null ? defaultValue : value.toString(); }
 }
